@@ -10,6 +10,6 @@ public final class Manifest {
         public static final String MESSAGE = "net.calsano.youchong.push.permission.MESSAGE";
         public static final String MIPUSH_RECEIVE = "net.calsano.youchong.permission.MIPUSH_RECEIVE";
         public static final String PROCESS_PUSH_MSG = "net.calsano.youchong.permission.PROCESS_PUSH_MSG";
-        public static final String youchong = "getui.permission.GetuiService.net.ondeep.youchong";
+        public static final String youchong = "getui.permission.GetuiService.net.calsano.youchong";
     }
 }
